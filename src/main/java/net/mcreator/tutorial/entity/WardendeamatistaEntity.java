@@ -3,8 +3,6 @@ package net.mcreator.tutorial.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tutorial.TutorialModElements;
 import net.mcreator.tutorial.item.FragmentodeguardiandeamatistaItem;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
@@ -168,7 +166,7 @@ public class WardendeamatistaEntity extends TutorialModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// One fragment drops on every death, whatever the looting level or recentlyHit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FragmentodeguardiandeamatistaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FragmentodeguardiandeamatistaItem.block, 1));
 		}
 
 		@Override
@@ -335,12 +333,12 @@ private final ModelRenderer cuernos2;
 			// other.
 			this.brazoizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Both legs use rate 1 with opposite signs, so they also move in opposition.
-			this.piernaderecha.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1.0F) * limbSwingAmount;
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Degrees to radians: a 90° yaw becomes π/2.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.piernaizquierda.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1.0F) * limbSwingAmount;
+			this.piernaizquierda.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

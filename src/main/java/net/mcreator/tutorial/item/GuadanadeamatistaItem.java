@@ -2,7 +2,6 @@ package net.mcreator.tutorial.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.tutorial.TutorialModElements;
 import net.mcreator.tutorial.procedures.GuadanadeamatistaLivingEntityIsHitWithToolProcedure;
@@ -13,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TutorialModElements.ModElement.Tag
@@ -31,7 +29,7 @@ public class GuadanadeamatistaItem extends TutorialModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier puts off building the item until the element list is registered.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1100;
 			}
@@ -61,10 +59,6 @@ public class GuadanadeamatistaItem extends TutorialModElements.ModElement {
 				// The base handling runs first and its result is returned unchanged, so the
 				// procedure only adds to the normal hit behaviour.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity that was hit is passed, not the attacker.
 				$_dependencies.put("entity", entity);
