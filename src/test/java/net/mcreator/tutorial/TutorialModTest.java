@@ -58,9 +58,9 @@ class TutorialModTest {
 	void loadingRegistersTheModsEntriesAndFillsHolders() {
 		assertNotNull(type);
 		assertSame(type, ((SpawnEggItem) get(ITEMS, "tutorial:wardendeamatista_spawn_egg")).type);
-		assertSame(get(ITEMS, "tutorial:guadanadeamatista"), GuadanadeamatistaItem.block);
-		assertSame(get(ITEMS, "tutorial:fragmentodeguardiandeamatista"), FragmentodeguardiandeamatistaItem.block);
-		assertNotNull(FragmentodeguardiandeamatistaItem.block);
+		assertSame(get(ITEMS, "tutorial:guadanadeamatista"), GuadanadeamatistaItem.item);
+		assertSame(get(ITEMS, "tutorial:fragmentodeguardiandeamatista"), FragmentodeguardiandeamatistaItem.item);
+		assertNotNull(FragmentodeguardiandeamatistaItem.item);
 		assertNotNull(get(SOUND_EVENTS, "tutorial:warden_de_amatista_sonido_avitual"));
 		assertNotNull(get(SOUND_EVENTS, "tutorial:warden_de_amatista_golpeado"));
 	}

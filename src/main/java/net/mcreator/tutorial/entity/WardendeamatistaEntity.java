@@ -166,7 +166,7 @@ public class WardendeamatistaEntity extends TutorialModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// One fragment drops on every death, whatever the looting level or recentlyHit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FragmentodeguardiandeamatistaItem.block, 1));
+			this.func_199701_a_(new ItemStack(FragmentodeguardiandeamatistaItem.item, 1));
 		}
 
 		@Override

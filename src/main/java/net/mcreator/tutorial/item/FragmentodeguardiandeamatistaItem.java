@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TutorialModElements.ModElement.Tag
 public class FragmentodeguardiandeamatistaItem extends TutorialModElements.ModElement {
 	@ObjectHolder("tutorial:fragmentodeguardiandeamatista")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FragmentodeguardiandeamatistaItem(TutorialModElements instance) {
 		super(instance, 58);
 	}

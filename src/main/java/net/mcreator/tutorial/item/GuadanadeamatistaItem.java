@@ -21,7 +21,7 @@ public class GuadanadeamatistaItem extends TutorialModElements.ModElement {
 	 * must stay in step with the setRegistryName call below.
 	 */
 	@ObjectHolder("tutorial:guadanadeamatista")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GuadanadeamatistaItem(TutorialModElements instance) {
 		super(instance, 57);
 	}
@@ -59,10 +59,10 @@ public class GuadanadeamatistaItem extends TutorialModElements.ModElement {
 				// The base handling runs first and its result is returned unchanged, so the
 				// procedure only adds to the normal hit behaviour.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the entity that was hit is passed, not the attacker.
-				$_dependencies.put("entity", entity);
-				GuadanadeamatistaLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				GuadanadeamatistaLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("guadanadeamatista"));
