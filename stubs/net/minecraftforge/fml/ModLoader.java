@@ -25,12 +25,8 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static String namespace = "minecraft";
 	private static final List<ForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
-	private static boolean loaded;
 
 	public static void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		Path root = Paths.get(ClassLoader.getSystemResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -46,9 +42,8 @@ public class ModLoader {
 				modClass.getConstructor().newInstance();
 			}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		for (ForgeRegistry<?> registry : registries)
+			bus.post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
